@@ -1,0 +1,98 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class BuildScript$DependenciesClosure extends Closure implements GeneratedClosure, ScriptOrigin {
+    private static final String originalClassName = "_BuildScript_$_run_closure2";
+    private static final String contentHash = "3bcf92647140f3aa50047cbdccff4e29";
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
+
+    @Override
+    public String getOriginalClassName() {
+        return originalClassName;
+    }
+
+    @Override
+    public String getContentHash() {
+        return contentHash;
+    }
+
+    public BuildScript$DependenciesClosure(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+        $getCallSiteArray();
+    }
+
+    public Object doCall(Object it) {
+        CallSite[] sites = $getCallSiteArray();
+        sites[0].callCurrent(this, "com.android.support:appcompat-v7:28.0.0");
+        sites[1].callCurrent(this, "com.android.support.constraint:constraint-layout:2.0.4");
+        sites[2].callCurrent(this, "com.android.support:cardview-v7:28.0.0");
+        sites[3].callCurrent(this, "com.android.support:design:28.0.0");
+        sites[4].callCurrent(this, "com.android.support:support-v4:28.0.0");
+        sites[5].callCurrent(this, "junit:junit:4.+");
+        sites[6].callCurrent(this, "com.android.support.test:runner:1.0.2");
+        return sites[7].callCurrent(this, "com.android.support.test.espresso:espresso-core:3.0.2");
+    }
+
+    @Generated
+    public Object doCall() {
+        $getCallSiteArray();
+        return this.doCall((Object)null);
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (((Object) this).getClass() != BuildScript$DependenciesClosure.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        }
+        ClassInfo info = $staticClassInfo;
+        if (info == null) {
+            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+        }
+        return info.getMetaClass();
+    }
+
+    private static void $createCallSiteArray_1(String[] ss) {
+        ss[0] = "implementation";
+        ss[1] = "implementation";
+        ss[2] = "implementation";
+        ss[3] = "implementation";
+        ss[4] = "implementation";
+        ss[5] = "testImplementation";
+        ss[6] = "androidTestImplementation";
+        ss[7] = "androidTestImplementation";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] ss = new String[8];
+        $createCallSiteArray_1(ss);
+        return new CallSiteArray(BuildScript$DependenciesClosure.class, ss);
+    }
+
+    // call sites are cached softly and rebuilt once collected
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray array;
+        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+            array = $instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference<>(array);
+        }
+        return array.array;
+    }
+
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray array = $createCallSiteArray();
+        Instrumented.groovyCallSites(array);
+        return array;
+    }
+}
