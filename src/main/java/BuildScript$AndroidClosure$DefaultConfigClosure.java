@@ -34,7 +34,7 @@ public final class BuildScript$AndroidClosure$DefaultConfigClosure extends Closu
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, "com.uti.pinjambarang");
         sites[1].callCurrent(this, 28);
@@ -45,7 +45,7 @@ public final class BuildScript$AndroidClosure$DefaultConfigClosure extends Closu
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }

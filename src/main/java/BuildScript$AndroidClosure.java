@@ -34,7 +34,7 @@ public final class BuildScript$AndroidClosure extends Closure implements Generat
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, 31);
         sites[1].callCurrent(this, new BuildScript$AndroidClosure$DefaultConfigClosure(this, this.getThisObject()));
@@ -43,7 +43,7 @@ public final class BuildScript$AndroidClosure extends Closure implements Generat
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }

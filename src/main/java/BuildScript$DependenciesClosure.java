@@ -34,7 +34,7 @@ public final class BuildScript$DependenciesClosure extends Closure implements Ge
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, "com.android.support:appcompat-v7:28.0.0");
         sites[1].callCurrent(this, "com.android.support.constraint:constraint-layout:2.0.4");
@@ -47,7 +47,7 @@ public final class BuildScript$DependenciesClosure extends Closure implements Ge
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }

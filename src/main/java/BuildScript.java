@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -36,8 +37,12 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
         // Indices 0 and 1 are "android" and "dependencies", in the order set by
         // $createCallSiteArray_1; both must change together.
         CallSite[] sites = $getCallSiteArray();
-        sites[0].callCurrent(this, new BuildScript$AndroidClosure(this, this));
-        return sites[1].callCurrent(this, new BuildScript$DependenciesClosure(this, this));
+        try {
+            sites[0].callCurrent(this, new BuildScript$AndroidClosure(this, this));
+            return sites[1].callCurrent(this, new BuildScript$DependenciesClosure(this, this));
+        } catch (Throwable t) {
+            throw UncheckedException.throwAsUncheckedException(t);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {
