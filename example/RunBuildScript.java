@@ -31,10 +31,9 @@ public class RunBuildScript {
         }
         System.out.println("sourceCompatibility: " + android.getCompileOptions().getSourceCompatibility());
         System.out.println("targetCompatibility: " + android.getCompileOptions().getTargetCompatibility());
-        for (String name : new String[] {"implementation", "testImplementation", "androidTestImplementation"}) {
-            Configuration configuration = project.getConfigurations().getByName(name);
+        for (Configuration configuration : project.getConfigurations()) {
             for (Dependency dependency : configuration.getDependencies()) {
-                System.out.println(name + ": " + dependency.getGroup() + ":" + dependency.getName() + ":"
+                System.out.println(configuration.getName() + ": " + dependency.getGroup() + ":" + dependency.getName() + ":"
                         + dependency.getVersion());
             }
         }
