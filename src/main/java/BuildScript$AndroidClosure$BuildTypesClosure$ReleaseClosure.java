@@ -43,16 +43,16 @@ public final class BuildScript$AndroidClosure$BuildTypesClosure$ReleaseClosure e
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != BuildScript$AndroidClosure$BuildTypesClosure$ReleaseClosure.class) {
+        if (this.getClass() != BuildScript$AndroidClosure$BuildTypesClosure$ReleaseClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }

@@ -47,12 +47,12 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
 
     protected MetaClass $getStaticMetaClass() {
         // Subclasses get their own metaclass; the static cache holds only BuildScript's.
-        if (((Object) this).getClass() != BuildScript.class) {
+        if (this.getClass() != BuildScript.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }
