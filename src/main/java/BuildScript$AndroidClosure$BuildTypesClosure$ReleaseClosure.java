@@ -29,8 +29,8 @@ public final class BuildScript$AndroidClosure$BuildTypesClosure$ReleaseClosure e
         return contentHash;
     }
 
-    public BuildScript$AndroidClosure$BuildTypesClosure$ReleaseClosure(Object _outerInstance, Object _thisObject) {
-        super(_outerInstance, _thisObject);
+    public BuildScript$AndroidClosure$BuildTypesClosure$ReleaseClosure(Object owner, Object thisObject) {
+        super(owner, thisObject);
         $getCallSiteArray();
     }
 

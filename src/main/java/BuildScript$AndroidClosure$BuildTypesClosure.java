@@ -29,8 +29,8 @@ public final class BuildScript$AndroidClosure$BuildTypesClosure extends Closure 
         return contentHash;
     }
 
-    public BuildScript$AndroidClosure$BuildTypesClosure(Object _outerInstance, Object _thisObject) {
-        super(_outerInstance, _thisObject);
+    public BuildScript$AndroidClosure$BuildTypesClosure(Object owner, Object thisObject) {
+        super(owner, thisObject);
         $getCallSiteArray();
     }
 

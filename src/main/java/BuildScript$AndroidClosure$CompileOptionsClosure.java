@@ -30,8 +30,8 @@ public final class BuildScript$AndroidClosure$CompileOptionsClosure extends Clos
         return contentHash;
     }
 
-    public BuildScript$AndroidClosure$CompileOptionsClosure(Object _outerInstance, Object _thisObject) {
-        super(_outerInstance, _thisObject);
+    public BuildScript$AndroidClosure$CompileOptionsClosure(Object owner, Object thisObject) {
+        super(owner, thisObject);
         $getCallSiteArray();
     }
 

@@ -29,8 +29,8 @@ public final class BuildScript$AndroidClosure$DefaultConfigClosure extends Closu
         return contentHash;
     }
 
-    public BuildScript$AndroidClosure$DefaultConfigClosure(Object _outerInstance, Object _thisObject) {
-        super(_outerInstance, _thisObject);
+    public BuildScript$AndroidClosure$DefaultConfigClosure(Object owner, Object thisObject) {
+        super(owner, thisObject);
         $getCallSiteArray();
     }
 

@@ -29,8 +29,8 @@ public final class BuildScript$AndroidClosure extends Closure implements Generat
         return contentHash;
     }
 
-    public BuildScript$AndroidClosure(Object _outerInstance, Object _thisObject) {
-        super(_outerInstance, _thisObject);
+    public BuildScript$AndroidClosure(Object owner, Object thisObject) {
+        super(owner, thisObject);
         $getCallSiteArray();
     }
 

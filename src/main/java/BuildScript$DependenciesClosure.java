@@ -29,8 +29,8 @@ public final class BuildScript$DependenciesClosure extends Closure implements Ge
         return contentHash;
     }
 
-    public BuildScript$DependenciesClosure(Object _outerInstance, Object _thisObject) {
-        super(_outerInstance, _thisObject);
+    public BuildScript$DependenciesClosure(Object owner, Object thisObject) {
+        super(owner, thisObject);
         $getCallSiteArray();
     }
 
