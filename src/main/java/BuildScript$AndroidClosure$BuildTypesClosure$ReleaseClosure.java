@@ -57,16 +57,16 @@ public final class BuildScript$AndroidClosure$BuildTypesClosure$ReleaseClosure e
         return info.getMetaClass();
     }
 
-    private static void $createCallSiteArray_1(String[] ss) {
-        ss[0] = "minifyEnabled";
-        ss[1] = "proguardFiles";
-        ss[2] = "getDefaultProguardFile";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "minifyEnabled";
+        names[1] = "proguardFiles";
+        names[2] = "getDefaultProguardFile";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] ss = new String[3];
-        $createCallSiteArray_1(ss);
-        return new CallSiteArray(BuildScript$AndroidClosure$BuildTypesClosure$ReleaseClosure.class, ss);
+        String[] names = new String[3];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(BuildScript$AndroidClosure$BuildTypesClosure$ReleaseClosure.class, names);
     }
 
     // call sites are cached softly and rebuilt once collected

@@ -56,14 +56,14 @@ public final class BuildScript$AndroidClosure$BuildTypesClosure extends Closure 
         return info.getMetaClass();
     }
 
-    private static void $createCallSiteArray_1(String[] ss) {
-        ss[0] = "release";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "release";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] ss = new String[1];
-        $createCallSiteArray_1(ss);
-        return new CallSiteArray(BuildScript$AndroidClosure$BuildTypesClosure.class, ss);
+        String[] names = new String[1];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(BuildScript$AndroidClosure$BuildTypesClosure.class, names);
     }
 
     // call sites are cached softly and rebuilt once collected

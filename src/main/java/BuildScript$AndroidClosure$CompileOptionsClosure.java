@@ -58,17 +58,17 @@ public final class BuildScript$AndroidClosure$CompileOptionsClosure extends Clos
         return info.getMetaClass();
     }
 
-    private static void $createCallSiteArray_1(String[] ss) {
-        ss[0] = "sourceCompatibility";
-        ss[1] = "VERSION_1_8";
-        ss[2] = "targetCompatibility";
-        ss[3] = "VERSION_1_8";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "sourceCompatibility";
+        names[1] = "VERSION_1_8";
+        names[2] = "targetCompatibility";
+        names[3] = "VERSION_1_8";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] ss = new String[4];
-        $createCallSiteArray_1(ss);
-        return new CallSiteArray(BuildScript$AndroidClosure$CompileOptionsClosure.class, ss);
+        String[] names = new String[4];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(BuildScript$AndroidClosure$CompileOptionsClosure.class, names);
     }
 
     // call sites are cached softly and rebuilt once collected

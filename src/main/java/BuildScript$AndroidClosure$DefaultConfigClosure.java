@@ -61,19 +61,19 @@ public final class BuildScript$AndroidClosure$DefaultConfigClosure extends Closu
         return info.getMetaClass();
     }
 
-    private static void $createCallSiteArray_1(String[] ss) {
-        ss[0] = "applicationId";
-        ss[1] = "minSdk";
-        ss[2] = "targetSdk";
-        ss[3] = "versionCode";
-        ss[4] = "versionName";
-        ss[5] = "testInstrumentationRunner";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "applicationId";
+        names[1] = "minSdk";
+        names[2] = "targetSdk";
+        names[3] = "versionCode";
+        names[4] = "versionName";
+        names[5] = "testInstrumentationRunner";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] ss = new String[6];
-        $createCallSiteArray_1(ss);
-        return new CallSiteArray(BuildScript$AndroidClosure$DefaultConfigClosure.class, ss);
+        String[] names = new String[6];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(BuildScript$AndroidClosure$DefaultConfigClosure.class, names);
     }
 
     // call sites are cached softly and rebuilt once collected

@@ -59,17 +59,17 @@ public final class BuildScript$AndroidClosure extends Closure implements Generat
         return info.getMetaClass();
     }
 
-    private static void $createCallSiteArray_1(String[] ss) {
-        ss[0] = "compileSdk";
-        ss[1] = "defaultConfig";
-        ss[2] = "buildTypes";
-        ss[3] = "compileOptions";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "compileSdk";
+        names[1] = "defaultConfig";
+        names[2] = "buildTypes";
+        names[3] = "compileOptions";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] ss = new String[4];
-        $createCallSiteArray_1(ss);
-        return new CallSiteArray(BuildScript$AndroidClosure.class, ss);
+        String[] names = new String[4];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(BuildScript$AndroidClosure.class, names);
     }
 
     // call sites are cached softly and rebuilt once collected

@@ -63,21 +63,21 @@ public final class BuildScript$DependenciesClosure extends Closure implements Ge
         return info.getMetaClass();
     }
 
-    private static void $createCallSiteArray_1(String[] ss) {
-        ss[0] = "implementation";
-        ss[1] = "implementation";
-        ss[2] = "implementation";
-        ss[3] = "implementation";
-        ss[4] = "implementation";
-        ss[5] = "testImplementation";
-        ss[6] = "androidTestImplementation";
-        ss[7] = "androidTestImplementation";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "implementation";
+        names[1] = "implementation";
+        names[2] = "implementation";
+        names[3] = "implementation";
+        names[4] = "implementation";
+        names[5] = "testImplementation";
+        names[6] = "androidTestImplementation";
+        names[7] = "androidTestImplementation";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] ss = new String[8];
-        $createCallSiteArray_1(ss);
-        return new CallSiteArray(BuildScript$DependenciesClosure.class, ss);
+        String[] names = new String[8];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(BuildScript$DependenciesClosure.class, names);
     }
 
     // call sites are cached softly and rebuilt once collected

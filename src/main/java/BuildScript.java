@@ -57,16 +57,16 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
         return info.getMetaClass();
     }
 
-    private static void $createCallSiteArray_1(String[] ss) {
-        ss[0] = "android";
-        ss[1] = "dependencies";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "android";
+        names[1] = "dependencies";
     }
 
     private static CallSiteArray $createCallSiteArray() {
         // Length must equal the names set below.
-        String[] ss = new String[2];
-        $createCallSiteArray_1(ss);
-        return new CallSiteArray(BuildScript.class, ss);
+        String[] names = new String[2];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(BuildScript.class, names);
     }
 
     // call sites are cached softly and rebuilt once collected
